@@ -46,9 +46,7 @@ public abstract class XMLRequestHandler extends APIRequestHandler {
 				InputStream instream = ent.getContent();
 								
 				//Get the XML string from the content.
-				String result = NetworkUtil.convertStreamToString(instream);
-												
-				return result;				
+				return NetworkUtil.convertStreamToString(instream);
 			}
 			catch(Exception e){
 				Log.e(TAG, "Error Parsing to XML: " +e.getMessage());
